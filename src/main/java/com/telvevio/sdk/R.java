@@ -1,0 +1,11 @@
+package com.telvevio.sdk;
+
+public final class R {
+    private R() {}
+
+    public static final class style {
+        public static final int innerpush_theme = 2131558781;
+
+        private style() {}
+    }
+}
